@@ -1,0 +1,4 @@
+package net.velvelia;
+
+public class EntityManager {
+}
